@@ -23,8 +23,7 @@ public class testTree {
 		System.out.println("\n*------------ testBinaryTreeFind ------------*");
 		System.out.println("\nMorgan's job is:");
 		System.out.println(theTree.findNode("morgan"));
-		// This looks up the key a second time, so when the key is absent, findNode's result is
-		// dereferenced.
-		return theTree.findNode(key).prize;
+		Node node = theTree.findNode(key);
+		return node == null ? null : node.prize;
 	}
 }
