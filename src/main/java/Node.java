@@ -1,19 +1,19 @@
 public class Node {
 	String key;
-	String prize;
+	String name;
 	Node leftChild;
 	Node rightChild;
 
 	/**
-	 * The name parameter is stored as prize, and toString prints it labelled "name".
+	 * Makes a leaf that holds the key and the name stored under it.
 	 */
 	Node(String key, String name) {
 		this.key = key;
-		this.prize = name;
+		this.name = name;
 	}
 
 	@Override
 	public String toString() {
-		return "key: " + key + "\tname: " + prize;
+		return "key: " + key + "\tname: " + name;
 	}
 }

@@ -24,6 +24,6 @@ public class testTree {
 		System.out.println("\nMorgan's job is:");
 		System.out.println(theTree.findNode("morgan"));
 		Node node = theTree.findNode(key);
-		return node == null ? null : node.prize;
+		return node == null ? null : node.name;
 	}
 }
